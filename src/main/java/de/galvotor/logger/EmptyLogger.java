@@ -2842,13 +2842,422 @@ public class EmptyLogger implements LoggerSink {
         }
     }
 
+    private static void probeEntry(boolean flag) {
+        Linkage linked = Linkage.cells.get(129);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(129, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "eCnWJHOY6U", voidBoolType(), 1), null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(129, null, error);
+            }
+        }
+
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(flag);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static boolean checkEntry() {
+        Linkage linked = Linkage.cells.get(130);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(130, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "F2EkNqdM5Q", noArgBoolType(), 1), null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(130, null, error);
+            }
+        }
+
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static void probeLookup(boolean flag) {
+        Linkage linked = Linkage.cells.get(131);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(131, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "dDG2tXKAU6", voidBoolType(), 1), null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(131, null, error);
+            }
+        }
+
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(flag);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static boolean checkLookup() {
+        Linkage linked = Linkage.cells.get(132);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(132, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "ucPQ0BKBi1", noArgBoolType(), 1), null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(132, null, error);
+            }
+        }
+
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static void probeBranch(boolean flag) {
+        Linkage linked = Linkage.cells.get(133);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(133, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "MwijCFmIS3", voidBoolType(), 1), null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(133, null, error);
+            }
+        }
+
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(flag);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static boolean checkBranch() {
+        Linkage linked = Linkage.cells.get(134);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(134, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "WTKWAdhgDo", noArgBoolType(), 1), null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(134, null, error);
+            }
+        }
+
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static int probeLeftDivisor(boolean flag) {
+        Linkage linked = Linkage.cells.get(135);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(135, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "Mn9HUZygx0", boolIntType(), 1), null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(135, null, error);
+            }
+        }
+
+        try {
+            return (int) ((CallSite) linked.get()).getTarget().invokeExact(flag);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static boolean checkLeftDivisor() {
+        Linkage linked = Linkage.cells.get(136);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(136, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "ccKdWCNks0", noArgBoolType(), 1), null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(136, null, error);
+            }
+        }
+
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static void probeLeftQuotient(boolean flag) {
+        Linkage linked = Linkage.cells.get(137);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(137, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "V7xiXbwkj9", voidBoolType(), 1), null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(137, null, error);
+            }
+        }
+
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(flag);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static boolean checkLeftQuotient() {
+        Linkage linked = Linkage.cells.get(138);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(138, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "BClC21WECy", noArgBoolType(), 1), null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(138, null, error);
+            }
+        }
+
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static int probeRightDividend(boolean flag) {
+        Linkage linked = Linkage.cells.get(139);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(139, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "In7IKaezkR", boolIntType(), 1), null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(139, null, error);
+            }
+        }
+
+        try {
+            return (int) ((CallSite) linked.get()).getTarget().invokeExact(flag);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static boolean checkRightDividend() {
+        Linkage linked = Linkage.cells.get(140);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(140, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "lTosCjxmYN", noArgBoolType(), 1), null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(140, null, error);
+            }
+        }
+
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static void probeRightQuotient(boolean flag) {
+        Linkage linked = Linkage.cells.get(141);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(141, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7GLUz7raVH", voidBoolType(), 1), null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(141, null, error);
+            }
+        }
+
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(flag);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static boolean checkRightQuotient() {
+        Linkage linked = Linkage.cells.get(142);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(142, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "PhlV0laZto", noArgBoolType(), 1), null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(142, null, error);
+            }
+        }
+
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static void probeDropStart(boolean flag) {
+        Linkage linked = Linkage.cells.get(143);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(143, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5L8FYEeqi5", voidBoolType(), 1), null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(143, null, error);
+            }
+        }
+
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(flag);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static boolean checkDropStart() {
+        Linkage linked = Linkage.cells.get(144);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(144, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "m4DGF95Dhb", noArgBoolType(), 1), null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(144, null, error);
+            }
+        }
+
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static int probeEndDivisor(boolean flag) {
+        Linkage linked = Linkage.cells.get(145);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(145, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "oL3h8hlKQ2", boolIntType(), 1), null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(145, null, error);
+            }
+        }
+
+        try {
+            return (int) ((CallSite) linked.get()).getTarget().invokeExact(flag);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static boolean checkEndDivisor() {
+        Linkage linked = Linkage.cells.get(146);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(146, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "qWiDLnAzfL", noArgBoolType(), 1), null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(146, null, error);
+            }
+        }
+
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static void probeEndQuotient(boolean flag) {
+        Linkage linked = Linkage.cells.get(147);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(147, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "eApNlRKURM", voidBoolType(), 1), null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(147, null, error);
+            }
+        }
+
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(flag);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static boolean checkEndQuotient() {
+        Linkage linked = Linkage.cells.get(148);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(148, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "IEmn6FmRHV", noArgBoolType(), 1), null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(148, null, error);
+            }
+        }
+
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static int probeEndScale(boolean flag) {
+        Linkage linked = Linkage.cells.get(149);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(149, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "wSkeKULYqN", boolIntType(), 1), null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(149, null, error);
+            }
+        }
+
+        try {
+            return (int) ((CallSite) linked.get()).getTarget().invokeExact(flag);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static boolean checkEndScale() {
+        Linkage linked = Linkage.cells.get(150);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(150, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "sM3lUVSjUC", noArgBoolType(), 1), null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(150, null, error);
+            }
+        }
+
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static void probeDropEnd(boolean flag) {
+        Linkage linked = Linkage.cells.get(151);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(151, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4knq8PDPAc", voidBoolType(), 1), null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(151, null, error);
+            }
+        }
+
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(flag);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static boolean checkDropEnd() {
+        Linkage linked = Linkage.cells.get(152);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(152, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "wE85ItaYwI", noArgBoolType(), 1), null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(152, null, error);
+            }
+        }
+
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
     // Holds each linked call site, or the error its linking raised, once per index.
     private static final class Linkage {
         /**
          * There is one cell per site. Index 0 is used by linkSite0, index 1 by bootstrapHandle,
-         * and index N + 1 by linkSite N, up to 128. A new site needs a larger array.
+         * index N + 1 by linkSite N up to 128, and 129 to 152 by the bootstrap's own guard
+         * sites. A new site needs a larger array.
          */
-        static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(129);
+        static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(153);
         final Object value;
         final LinkageError error;
 
