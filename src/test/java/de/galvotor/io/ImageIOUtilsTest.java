@@ -10,6 +10,8 @@ import java.io.ByteArrayOutputStream;
 
 import javax.imageio.ImageIO;
 
+import de.galvotor.tools.Tools;
+
 import org.junit.jupiter.api.Test;
 
 class ImageIOUtilsTest {
@@ -36,11 +38,7 @@ class ImageIOUtilsTest {
         image.setRGB(2, 1, 0xF08040);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(image, "png", png);
-        byte[] bytes = png.toByteArray();
-        int[] file = new int[bytes.length];
-        for (int i = 0; i < bytes.length; i++) {
-            file[i] = bytes[i] & 0xFF;
-        }
+        int[] file = Tools.byteArrayToIntArray(png.toByteArray());
 
         BufferedImage read = ImageIOUtils.imageFromBytes(file);
         assertEquals(3, read.getWidth());
