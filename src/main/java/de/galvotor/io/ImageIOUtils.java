@@ -786,7 +786,7 @@ public class ImageIOUtils {
         ImageIOUtils.CallSiteCell cell = CallSiteCell.cells.get(20);
     if(cell == null) {
         try {
-            cell = CallSiteCell.keep(20, CallSiteCell.link(bootstrapHandle(), MethodHandles.lookup(), "SdGOI9dFwt", boolType(), (int) 1), null);
+            cell = CallSiteCell.keep(20, CallSiteCell.link(bootstrapHandle(), MethodHandles.lookup(), "SdGOI9dFwt", boolType(), 1), null);
         } catch(LinkageError error) {
             cell = CallSiteCell.keep(20, null, error);
         }
@@ -804,14 +804,14 @@ public class ImageIOUtils {
         ImageIOUtils.CallSiteCell cell = CallSiteCell.cells.get(21);
     if(cell == null) {
         try {
-            cell = CallSiteCell.keep(21, CallSiteCell.link(toolsHandle(), MethodHandles.lookup(), "byteArrayToIntArray", byteArrayToIntArrayType(), (int) 1), null);
+            cell = CallSiteCell.keep(21, CallSiteCell.link(toolsHandle(), MethodHandles.lookup(), "byteArrayToIntArray", byteArrayToIntArrayType(), 1), null);
         } catch(LinkageError error) {
             cell = CallSiteCell.keep(21, null, error);
         }
     }
         // </editor-fold>
         try {
-            return (int[])((CallSite) cell.get()).getTarget().invokeExact((byte[]) value0);
+            return (int[])((CallSite) cell.get()).getTarget().invokeExact(value0);
         } catch(Throwable t) {
             throw CallSiteCell.pass(t);
         }
@@ -1058,14 +1058,14 @@ public class ImageIOUtils {
         ImageIOUtils.CallSiteCell cell = CallSiteCell.cells.get(35);
     if(cell == null) {
         try {
-            cell = CallSiteCell.keep(35, CallSiteCell.link(toolsHandle(), MethodHandles.lookup(), "intArrayToCharArray", intArrayToCharArrayType(), (int) 1), null);
+            cell = CallSiteCell.keep(35, CallSiteCell.link(toolsHandle(), MethodHandles.lookup(), "intArrayToCharArray", intArrayToCharArrayType(), 1), null);
         } catch(LinkageError error) {
             cell = CallSiteCell.keep(35, null, error);
         }
     }
         // </editor-fold>
         try {
-            return (char[])((CallSite) cell.get()).getTarget().invokeExact((int[]) value0);
+            return (char[])((CallSite) cell.get()).getTarget().invokeExact(value0);
         } catch(Throwable t) {
             throw CallSiteCell.pass(t);
         }
@@ -1116,14 +1116,14 @@ public class ImageIOUtils {
         ImageIOUtils.CallSiteCell cell = CallSiteCell.cells.get(38);
     if(cell == null) {
         try {
-            cell = CallSiteCell.keep(38, CallSiteCell.link(toolsHandle(), MethodHandles.lookup(), "charArrayToByteArray", charArrayToByteArrayType(), (int) 1), null);
+            cell = CallSiteCell.keep(38, CallSiteCell.link(toolsHandle(), MethodHandles.lookup(), "charArrayToByteArray", charArrayToByteArrayType(), 1), null);
         } catch(LinkageError error) {
             cell = CallSiteCell.keep(38, null, error);
         }
     }
         // </editor-fold>
         try {
-            return (byte[])((CallSite) cell.get()).getTarget().invokeExact((char[]) value0);
+            return (byte[])((CallSite) cell.get()).getTarget().invokeExact(value0);
         } catch(Throwable t) {
             throw CallSiteCell.pass(t);
         }
