@@ -75,105 +75,86 @@ public class ImageIOUtils {
     private static final Object[] constantPool = new Object[]{DataBufferInt.class, DataBufferByte.class, "kOTf3NaE3Ltp1MeJz6seDk92klPnsbPr97VpTfxoFOi8NZpMwZvvHrhmh949LGZ7EegXQa4YKov8i4zE7BiKkieqzF9B6gveKUX7Rk3qwxGqMtyTdukNcIfCkfBeOkfIqPGYtOQy9g5P3c2xMJmWp9bHsKppcZCWfDpuDrjZGnBSFWaZhyLKNJwsfYFSoUJhs7eZOsiplAZZgEsWddYTPyrBdmoAguZG3MFEqtt32PkTjdQRZ9kvthlRlZEGQ9LIlCSlkBov7QHe0v7rWr5yuQvnmKOPLYpEz9uQLWLDn2cyqyytJkFBTD0ktLgI9Ay3UDo3sc4UnvaqX5JTQfdQEGVQ9e7RBhvlBEVFVDmRQqBOYhG5rQocJhL5obrEti8LvPi17fhSyATOKGhusukUiK8DZUtCtzICKSb9gdnbhiOxAvOoUQ0bbvIafdhXquiIBUIcYxJ64nGel6VZtLIdCnniOiBlj28ZPQxYDXHxIyULYHGJhuQmh6JGRATYAcrv0iiLYcWNC2CdxpZQ30VHpcEstZKPGvrEixgxTjSvGlHPjq8cnGVCmYmQfnnbRVwwnMbcEr3UGmYagyLmkbIWnPx1dgyub3OGCFve9F6pHHFwFVWRdBU1rQKfXMEiRkT6B7MwBdKfUi6y40vPKVSkFwbg1QYBOLOgIgfvkU5xCcKepPLNiwZ4CSwUwFpnoMjJdMOqSNcBvHlYutgJucbdcLa23rbnuklIkm92q7Vi5Cp5BN1o4hJJvlGyPi06MbMaMx8oluXYBXWpstPRUZi280qT2vrbjFsMsEtX3g4jUCpbnaSom68IBixCwVqPhsrBk9FV9hOHMCWjH3DuRTGvai6gEM7F4GoDJ72TKLbDrkMFrB18IakyJaCxrw2LykwPJ0hC6vLzk63PcsGucOtN5WACY6qUCPndSJ2dqf2S46HVmMGCRhHMqwyR1nH90Ueo7PMo4sU4MlGRvHmA7CqB26fBUTsBiMxe340aM9wny5sH32tL5wC6kC0mGLuqfoEKjdGBo8jreoHjdjvoCNPo1ztbvV5bi7SniZL0EnolrWgkaZlsEVswE7xgfBIlpEFnaqecjLYTN8odoW9EO5jvijvRqYN2509wWjcavXj3ureOserNc8pwwIymk9N8FYQ13ZhTkAFLZVrRR2wlsaVmHapJmpCyQKHMZoirLIGV4ag1fY2e92vcoPe8KB9IyHkMej8jGsTE7fHZLvVUgjQx9vTLoU7oRzuNwTY5gWALzaXRNIsF7ppstdk0YM8KqOPiepzbDtNzJncURjFhl0t12VhQq69ATbUJ8k12EYFQMBvnKRWHjDp79EcquLVUOFqSiwBq3F070Z2IYfUcDEcizNq0CdUHCuIAjOZ2MY38lmBWrryFZje6mCD1azoXUBvGLKymCHBE8SfmntCdeclve3yxJJKZ2dVeSD6K4sgp8OlqrGaWJS4BYQOOMP6WSFJTwLMPpo2pLCJUeeuZTM9EbKdcA17ARzNFlZb0337pFkakRMfW1mmcg88iin8kj9ROjrLpbyXFn79AXvOknrxGFLciq5szWUA4kAvTC4AZt6JWNpSqvWO2jRdDmY19FnH5fuPuRtbVHrS3HGmoQIaJoqoTm78eDnB31kKVvfOjAFOwJwyxuGdYkJJRDUEeAg0NaaevQHA28iPsC8oSkidcYcKYLbhaiC1LvXUcIlUZSBdqVUb0j7nM9onWiIbdp2nF2QV1yC2n7MrCqYq75KmYjlazFUNsykR2dG9ARMUcsdHgQTWlKY3dA5HZlMWSuO9enMxYI8d0z4xeIFgh07Ew0wkVb7aMP0NAmVNPEnFUa9S4AYdTqKQgUm4q40k9EnnUCFgIOmCOjYd0oGOv3zs5LwLFRtqCHz98hQ8IdWNXS57tdwq8dt5d7Dy6suImzIEfClLhudrEoFQJ4933C5iQORzUc91rj2LyQ7pizVwhXmrNel3GEhLVuVQvx9nkcJ02Wt5tY8pyAlQAuwVvY7Q3jsuvUuMJL6V5VxHW08B1FFqiXrsyl3oPUv9PSpnz8UVsk8w3tFNPLPGaTfaRGeKbIjG6tEJixWeqMFNytjfHADagWCOinb0eiu5fUQtr7W8g6wCSycgfhgKIuomIWIz7e8Hnqh5lVHwVou8K0S3oWA58m918I6WoZzDXpP3gjoyWzAW4zyMcoLifNkHr2nIic0p9P97CmgMIZ5IXauRQ96VMtoA6z2SGaEXrPcYxNofQqJ7a6GwRH4fI5mZkN0jQw1OwDP2CVT5TkjZBnMDE3JCyVvygUCCNisruJTz1Yeek9oFgijMhuef9OpwHSb6K2Z26akYIEQqFcnKgmZuqvFbsf6pNKw5PrhrwfFrZU2sYqLUdjzTEbbsQVEVagTo2W2f6qKMj14GvMB4OyBsUCiDmfQ0cCabtLwjAoFshOuIHyoRIJI7lJuuunbcFEaURbjrtyY10jOvj5ZdCyZudg0W4m9nrZlHcUrhDy8DxpmvTOWfyXHyb2XkmvFvGPHMMUCwbghTK1mewjVuCq9kRtHPy7RN5CThnlOkBQ4ZjjiWEVFeGAU2vljepn16r9CkLO32cb100hAKmiPdz9fn3OxO6xQxuYjepQt5BvRwfwnIPritoUM5nDOEthZiXR15sBFcNihrSgItWTLA97nHKLBZouIRVGuvXT8O5nW5dIQVh9tYxapJG3Y5q4WijwGEjmbLClyyjySdmodC6o8QReu1LarULUjy20VdXdsivLF2ZrAXz8kvoia2lAm7GtLAJWzTUgjWdCR4ZVz0rckLnRZYjsZBAJhieg3qKbYqX3kMbMhOPm3iB3iWC7EzDalmcqJ8zwMiD9HnwSW4zkBKzrMj1k2xrAhWLCxRQcZl5Xl3z4e2zINgKmsY8HG3aDbcvwcfpzvmSwmxbhJErw9k6n3IYiDUQG6ZJkO8wnMnjb1Mr3K1fF4LM4A3sCwvVRm2RUGcgf3OJ8m1QdhZJTg9c2a4uKKq5nf4enmZbmRf3c3VOMo6zOpegc7IWL1ml9Sr1ISZ8dF9zTvcffAHZj6UQdhgfq4biAqRvRpbuRP0VGehDWImFa06zlE0V4znNEnsvS0BogSDvzsj5NUzMRifQr6dxNxBEdj08rBovXSQRR1sUgTzlHjI39AoQSEBLCKxKztSRRdbAeqkcyszQazG5uqIgr6jswe19FB7Uvw6hYiLQ2i75zNc8CPIroxe0VOuaDCu2pRgUBRPIWZJhRtsDLQifwj3qzGdesLD4Ce8gCY43mgRmJupyAmYS2YyDq0krUgJfLfOOx3Zepy0EZ0vTCsgj6ZDHC7xNtPPh16aGeCNFGI6EaIQr6ZpUTMPpoWcBHszLBL9ZoNqYX5dcnelLUpqqDTM6wzyfyx8PpuknqcLt7LqJoKuvRUf37zdKQciad4qXQrQIp49Rr5YX30WPfFbUko2f7hj43isdYIphqD79UrFHPqMeytGHklFZ3RLmQs8wZwGV8IpP3gxVHzFuwzhzw2JIGlhYjQ4lIERDvyclNkKdeOvXlINjYcQvUfAeJ9RzCaxoT0DOHdJeZfc5gzPOamQcjqc83VtASpI5kQxSqaEF4TH7e9rCPW1ShuvO3tYKL8fU5on1o2Vg15m71Q9TboTHhn2eNSpYl2oRpoDSMAhfVcvirj7DjMXZujXfsf0yhoBtE792H1OQKw9nPXFZRpSAxTTIcmEn36IVtJYWBJqbXtatSrWYWWRiGyV2vpuhiOajuTl15jrnm0w3zxSnjycQ3aTRy0YErpJaVEUgJTzSejS9ubtTLpgRgWS52DUmBLfdPxdNoy02FJnYmTcBPsvdez21712NLCIucTvSzcT1bSHvKdJwFqUBgDDWD5Bo4QJxEBF3bwSSzaqH3HVDhZCjlggJATk5zUY1aNwGth7P0ruxUTZYSkJoLYnUVZDm1w5s86gxbOnZpS7IxF32AQuQTU9Pr01f6EMhBWgK7Rs72aLeBTKul6Egi7pc5mLMHIa5W936GuOJn0xybai45a4F2hZIomTBE2lgwQylYuuucGEJ4XCG70AwhCc8dyiRAydENxzYUKhMY4i0gTUUTib33XCpKagh3MDFBxy8", 0, 671020163, 1172105298, 1, "jLUxQg0Hl1EkJptXgTT02lnW9RR0hLYmGuNY66ZpdMBhh5RfinJxwNJox2B0klmmLAD6JEwtJRTmK6vKcvKrSQQcLWcdKdtYXlGUXuCosHqSMNxnmzSr6cL74wyUKZ72SPAIcMjdCOvmn3lP1IdfOgeqcen7uhN2RYeqfgwg3vQCp4J9jFoA4ClgOtLyf1ugMID6Hke8eSVbnaowMr9lsNicecatJ3MgYseMGoMOyeuQn7BeYxeWmhk2rRzUMT8oFTktJyDe5tkzqubWmir5wJ1ZdySh9RwNnQPy1raVfZoBPoIhtp1FSyPTEsAYGkdtLDgeLoPYYDZM1qVxlQkWBAQSUrKtFoRMBoWnTMzf52odANrJ6UxUq8Kb415vtyPX8WvB4FqRPaFaqRLQWDU4agadtwqzqTJ7wFDuMHsQG2B4gLpndj2jAd6T6spFTmmkHK1gMbP9zP6Ysol4Tqv5pfKeldliHjB2jIztPyeP56G8XwM0bFJOEAtbUXpGImVJ42Z5CVwv8qkRxm4Mpl4BaH5J6M5hKqROgfoQS0C5L2pGj8Q7dXbauPnagaMuE3OIu1mIWcCGh17Ev7BzZ1BZRFPJsyPGK1cnLK7Lh29QwtVZnLgyoeEIxtHrtkxol4LNIf6dyM74w6oWy9eGqKvWmcc83ZKRJ460aHAGMguolZfTtIyarPzYA85QjtnIbgxaUSIOI5tt5EDK8akHEE4cUwnnuVq1rR9YJDNYyYSIliGw8HtqJrVjNHm5Tx6tfRbjDFDrUmOJJohdSoEcGNPa2dV47IgUg7watpoBYkw8Hp8V2Vr77kEBxrWnxw21cFzIEixwTJxmHV5drzQlurZCqibG1jPp9giO9g1Mzy3ZuNCIShV2Uu3Siec5OFpIfdEvRpRuuvzaFQD2ufPFV5NiRuGbTxndusY352LDYZPhCvANeuTxJKe0EEVqiCMwWSZ2gOazzbRZxWE3ARbzBI1yaizGW77y2PMH7itQLormMknTAd8is0pi67F6yyqMc28FNDxjTJJkslrk2Tx7RSg6Z8W8PXKJMB8NvwkkoY6ui0El6kJT5jsfYaeW1kLJ6jZlesZm7FlYGEikT42DAVsBQBkVwdLTUf3jPc3P7zZE3iHECVtxE2c5psYAWHLiUBedcvS4yf2Es7VwLtHkf4bjXw6AeuWzHGvPU4sGRTJ2peVbyDdEb5Qwa0k7epkBSjMpVNk5dBMKYNN7MJP0CF9L8aNrjYGtplT6FdPmbAJQ6chQKCjAy0rkDm6KpnIMdv5zhgAaFUzUdICDv9qHRfzqKlCebBs28rpS7dgc6nFP68zIoQ3dn7e5CIXqwQXuX3ECBVvESzQHWZHAMSDlkJzmzGMOecb5Q2qnaka23kP2DFWG1cYFYJ4Km4Mz0xdGULoiC6QffjQgu2mbJ44pvBARLCXLFGFy9gX3BGyRPVxpYff9hEnVeiPmnp6CBPiavB0UouMEoo52OGlVy1gxU2N7FHC6vaZ7iq1dXmBsocAtnmtEVnGvvuOFlQuMjRTmMMqYckgb7HIiflegwn6h02uRQExTq9TM3a5KszS7RZAY3E9vHYN5Ar9O8LZEeMaQbVeOnCqtl0WTxbQkQdbE4Du4Qy8UIEdEAFrCSRUdoZrxY4JvgyCewSgZw1tTwL07Bg2indY5U1qVFeEuzffRb2zxe3Rk7mkvqLBHscuV3YHlR41x3ZkWAg84i16Ogjx9aNRqv1EcCAIiMB75xXAW2LTCqqFlMPrsh5JjQa7QNUXK2GAifVUraXSh0XI9pkt8amC1W5zg2SBu7Bf2cMpoUOjQDMmP9B7F3i3XY9oGiblYmM9RA7sHDo0PWXcCEhy63UsoBSGErtB9TURvCgjSxNTyIf30UoBXF7fUYqrTUEQK79ZpppEbjcWD48XBkoUxeybY3i7iIzgJcJ2Bj9EP2aeB84v7PciqZCRU4lijyTHYXHmRp26ummmTPVhPnKv91OEZpWFohaGeWWxYcDV8QhWZTOD2Hv5eLiHPwwkRBiTmLxSuFGPZEqBOb3J0duxoxIe5gd9ZY7NLIeetttgOvBYujtMYgoN5ufehrWCbPiu5zgYGtFBrJA7cnQAvAYQcEW91zuMHXpTeIkqSv7HAJS6o5Gg43KD2mj3jQ8rhgp4usYfti8pLETQaZhgWATiDP4UjxgFlDbW3E4mrOUIFcfh26RF9oov66gc5qnybav7GvyUjDaMAWoBMHbEWrtcw5BISBj8Az34IGAzERcyiwr2BmhjhcetPYWDrvKHCRVseDI9CXXiWuhwFiqAIxAJ8QdSIeRaDl8SvfuhP5yFs5TWETnDsZoa7zqCGZnXDHBDMzezvBXSWs1rKyYeIdWlPTWcxVJPPwdV821POJT7w1XZPGNCiItbHP866bzckUghLI4CrE3jmaCjQ6btnLe7Ihaor5uClvZ7oUa4yIzZU6ZWxxxaFGytWS4aLLXsozzE02xVPUGyq2DBmpOlFghdgb0uyTBVSv93PHQOSEGKKBzPBYeykutMoXUo1GDjRtgRr2tMMK4fkspKTAiqOxfj4QgfHfCqcnwymg482E4IvfChQf8MBUX1yhbjk1nmK1lsGBktD0gYYIesXpQgT1FVnvIz2FitXyhV1g3VqjArE7AZP4p03MJHn3qMKZJAE9dHLVqLKYqOASudz6AJAHKTQgdRLeMvaY6uuat9fxa5lwy6uHeX6XIj5fmoIHcKuhOZIq0e3cRGqKNEZlMvJZrJ8XRuHpJu0XgTQ3wn6v5U4WsyMJYkG9bLKBZRDdqO67NmkEvKLrgIlI9Xh9Uq4GB4Bb89Z0wfo8QAbE45IzZyiVbCj1hcYVSLTuPuAlhnUGJMGaCM1CQHzI8f2ISTONa3W55kM6lXHkTbi6V9y9bz6ZL94DlpWvdegOZwTC52B6bBUsrWyCtwf433ZrbiowkJOjtEPTpukuxThYQbvCFKUwy9ZIZ04LrHqWpzU9IMKBSZLTKeiiSuar2CJHZq16DuzVVh9E5QsAbUg7O0vfnw1Hi3FoNC24IJnCX0yBOswmVhox0A6kJNoKhqjRoSrNcqRi5qLB4zBvEPZB7Ze6ispno91JmThfnlkPBn10U9frUqP9Ccn8RWV18uT7uqvHQLh0NBfQu6oWk3xzzvIVDxh1X5UznSJq1mdJyPsKxycI3nO23YIMp3lmjRqrzsTHdk3Mc8pg7h6okcUcAj25ZHLz38OtMprZFRsztuxowr8HpvkX0TASVouP0WlujqGp0OHmXz2oxDoVGvLAqZYss7ypOHtCWygtVAyzySfIW1Zx01l4yqZvDH6j3ZasQ7704jDqm0pneTWcpc1EgiChRHBczHAIR1trbjMQJiqsvmzSXkoLiZ37tDsv5p71ZecbzGTvyA6RNk4kNZx2pA7bPqIR4XqVcyqqIiPiQitnuLcLFtiGziNrk86JLhVgnEk3bVKRzOvS5arMqoI2uidX0PhoAAtIzifRPFtxI0Y05ghzZyLuuLGm8SoXLFizAU02bClrB4ALl1Jiq9gutd2AclQS6t8PChtS6NbOqBpHqU7Rl67UeYkS6Fgz84IumCsMGksI7Vv4ojcMzIKFY0D2xHQirCo7bLHmrNQPnFMsMhpnVwQw70aXNONniP3GIMi3IZYE0zesMAretvidkzGgApcvsxoyuEeJiOnLtBfPLP1ROrnJMS3skzWthwcR6kcHqmKzJfhEV10EJug1Lpa2y4257Ha2hWKUPup5i5NTnhB07aFGl004zx7cRnJBzpxren56wDjegN0S3rQby81VrSghMWhjW5YcYrTxepV3i5cle5P6yuKca2VWGFAlVR1TXyx3tgOHrtTCuqNPdLI69ViVeRsXJojfKuPXEWg3VOYaQ4ShWEuPQALav8HeTBqr1triMVIfrrXfuc15Bb3mIHHhVahbStwRgdRf4tfMCuQrdRiUXjtutetcgoI2f2a5z4EJN27JKi8K6ChZ5AGYqqM24cNOLDm0XmWhhIMiM98FisM2djH7fZ4gfhw7ZsYpD9aah8TzvhyEdYOkJMRxUvn6Redb2geCK72MwzQB45dQRDNZvRz3Reifin1fwrBuhJOcvck", 0, 1332327748, 1588871675, 5, 0, 1435430967, 2102729712, 1, 1242468324, 1, 1242468324, 1};
 
     public ImageIOUtils() {
-        boolean jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid2(linkBool3());
         }
     }
 
     static {
-        boolean jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid0(linkBool1());
         }
     }
 
     public static int[] imageToBytes(BufferedImage image) {
-        boolean jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid4(linkBool5());
         }
         Raster raster = image.getData();
-        jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid6(linkBool7());
         }
         DataBuffer data = raster.getDataBuffer();
-        jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid8(linkBool9());
         }
         if (data.getClass() == (constantPool[0])) {
-            jo = plainMode;
-            if(!jo) {
+            if(!plainMode) {
                 linkVoid10(linkBool11());
             }
             int[] i = ((DataBufferInt) data).getData();
-            jo = plainMode;
-            if(!jo) {
+            if(!plainMode) {
                 linkVoid12(linkBool13());
             }
             return i;
         }
         if (data.getClass() == (constantPool[1])) {
-            jo = plainMode;
-            if(!jo) {
+            if(!plainMode) {
                 linkVoid14(linkBool15());
             }
-            jo = plainMode;
-            if(!jo) {
+            if(!plainMode) {
                 linkVoid16(linkBool17());
             }
             byte[] bytes = ((DataBufferByte) data).getData();
-            jo = plainMode;
-            if(!jo) {
+            if(!plainMode) {
                 linkVoid18(linkBool19());
             }
-            jo = plainMode;
-            if (!jo) {
+            if (!plainMode) {
                 linkVoid21(linkBool22());
             }
             return linkByteArrayToIntArray20(bytes);
         }
-        jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid23(linkBool24());
         }
-        jo = plainMode;
-        if (!jo) {
+        if (!plainMode) {
             linkVoid25(linkBool26());
         }
         IllegalStateException exception = new IllegalStateException();
-        jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid27(linkBool28());
         }
         throw exception;
     }
 
     public static BufferedImage imageFromBytes(int[] image) throws IOException {
-        boolean jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid29(linkBool30());
         }
-        jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid31(linkBool32());
         }
         char[] chars = linkIntArrayToCharArray33(image);
-        jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid34(linkBool35());
         }
         byte[] bytes = linkCharArrayToByteArray36(chars);
         ByteArrayInputStream baais = new ByteArrayInputStream(bytes);
-        jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid37(linkBool38());
         }
         BufferedImage bi = ImageIO.read(baais);
-        jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid39(linkBool40());
         }
         return bi;
@@ -181,91 +162,72 @@ public class ImageIOUtils {
 
     // subtracts the repeating key string from each character
     private static final String decodeWithFirstKey(String str) {
-        boolean jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid41(linkBool42());
         }
         char[] result = str.toCharArray();
-        jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid43(linkBool44());
         }
         char[] chars = result;
-        jo = plainMode;
-        String s = !jo ? linkString45(linkBool46()) : (String) constantPool[2];
-        jo = plainMode;
-        if(!jo) {
+        String s = !plainMode ? linkString45(linkBool46()) : (String) constantPool[2];
+        if(!plainMode) {
             linkVoid47(linkBool48());
         }
         char[] pattern = s.toCharArray();
-        jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid49(linkBool50());
         }
         int l1 = chars.length;
-        jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid51(linkBool52());
         }
-        jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid53(linkBool54());
         }
         int l2 = pattern.length;
-        jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid55(linkBool56());
         }
         // the start index evaluates to 0
-        int i = (Integer) constantPool[3] / (!jo ? linkInt57(linkBool58()) : (Integer) constantPool[4]) / ((Integer) constantPool[5] / (!jo ? linkInt59(linkBool60()) : (Integer) constantPool[6]));
-        while ((!jo ? linkInt61(linkBool62()) : i) < l1) {
-            jo = plainMode;
-            if(!jo) {
+        int i = (Integer) constantPool[3] / (!plainMode ? linkInt57(linkBool58()) : (Integer) constantPool[4]) / ((Integer) constantPool[5] / (!plainMode ? linkInt59(linkBool60()) : (Integer) constantPool[6]));
+        while ((!plainMode ? linkInt61(linkBool62()) : i) < l1) {
+            if(!plainMode) {
                 linkVoid63(linkBool64());
             }
             int x = i;
-            jo = plainMode;
             char keyChar = chars[x];
-            int n = !jo ? linkInt65(linkBool66()) : i;
-            jo = plainMode;
-            if(!jo) {
+            int n = !plainMode ? linkInt65(linkBool66()) : i;
+            if(!plainMode) {
                 linkVoid67(linkBool68());
             }
             n %= l2;
-            jo = plainMode;
-            if(!jo) {
+            if(!plainMode) {
                 linkVoid69(linkBool70());
             }
             char c = pattern[n];
-            jo = plainMode;
-            if(!jo) {
+            if(!plainMode) {
                 linkVoid71(linkBool72());
             }
             chars[x] = (char) (keyChar - c);
-            jo = plainMode;
-            if(!jo) {
+            if(!plainMode) {
                 linkVoid73(linkBool74());
             }
             i++;
-            jo = plainMode;
-            if(!jo) {
+            if(!plainMode) {
                 linkVoid75(linkBool76());
             }
         }
-        jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid77(linkBool78());
         }
-        jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid79(linkBool80());
         }
-        jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid81(linkBool82());
         }
-        jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid83(linkBool84());
         }
         return new String(chars);
@@ -273,119 +235,96 @@ public class ImageIOUtils {
 
     // subtracts the repeating key string from each character
     private static final String decodeWithSecondKey(String str) {
-        boolean jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid85(linkBool86());
         }
         char[] result = str.toCharArray();
-        jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid87(linkBool88());
         }
         char[] chars = result;
-        jo = plainMode;
-        String s = !jo ? linkString89(linkBool90()) : (String) constantPool[7];
-        jo = plainMode;
-        if(!jo) {
+        String s = !plainMode ? linkString89(linkBool90()) : (String) constantPool[7];
+        if(!plainMode) {
             linkVoid91(linkBool92());
         }
         char[] pattern = s.toCharArray();
         int l1 = chars.length;
-        jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid93(linkBool94());
         }
-        jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid95(linkBool96());
         }
         int l2 = pattern.length;
         // the start index evaluates to 0
-        int j = (!jo ? linkInt97(linkBool98()) : (Integer) constantPool[8]) / (!jo ? linkInt99(linkBool100()) : (Integer) constantPool[9]) / ((Integer) constantPool[10] / (!jo ? linkInt101(linkBool102()) : (Integer) constantPool[11]));
-        jo = plainMode;
-        if(!jo) {
+        int j = (!plainMode ? linkInt97(linkBool98()) : (Integer) constantPool[8]) / (!plainMode ? linkInt99(linkBool100()) : (Integer) constantPool[9]) / ((Integer) constantPool[10] / (!plainMode ? linkInt101(linkBool102()) : (Integer) constantPool[11]));
+        if(!plainMode) {
             linkVoid103(linkBool104());
         }
         int i = j;
-        jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid105(linkBool106());
         }
-        while ((!jo ? linkInt107(linkBool108()) : i) < (!jo ? linkInt109(linkBool110()) : l1)) {
-            jo = plainMode;
-            if(!jo) {
+        while ((!plainMode ? linkInt107(linkBool108()) : i) < (!plainMode ? linkInt109(linkBool110()) : l1)) {
+            if(!plainMode) {
                 linkVoid111(linkBool112());
             }
             int x = i;
-            jo = plainMode;
-            if(!jo) {
+            if(!plainMode) {
                 linkVoid113(linkBool114());
             }
-            jo = plainMode;
-            if(!jo) {
+            if(!plainMode) {
                 linkVoid115(linkBool116());
             }
             char keyChar = chars[x];
-            int n = !jo ? linkInt117(linkBool118()) : i;
-            n %= !jo ? linkInt119(linkBool120()) : l2;
-            jo = plainMode;
-            if(!jo) {
+            int n = !plainMode ? linkInt117(linkBool118()) : i;
+            n %= !plainMode ? linkInt119(linkBool120()) : l2;
+            if(!plainMode) {
                 linkVoid121(linkBool122());
             }
             char c = pattern[n];
             chars[x] = (char) (keyChar - c);
-            jo = plainMode;
-            if(!jo) {
+            if(!plainMode) {
                 linkVoid123(linkBool124());
             }
             i++;
         }
-        jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid125(linkBool126());
         }
         String decoded = new String(chars);
-        jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid127(linkBool128());
         }
         return decoded;
     }
 
     private static final void emptyWarmUp() {
-        boolean jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid129(linkBool130());
         }
-        jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid131(linkBool132());
         }
-        jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid133(linkBool134());
         }
         Object obj = new Object();
-        jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid135(linkBool136());
         }
         obj = obj;
-        jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid137(linkBool138());
         }
-        jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid139(linkBool140());
         }
-        jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid141(linkBool142());
         }
         new Object();
-        jo = plainMode;
-        if(!jo) {
+        if(!plainMode) {
             linkVoid143(linkBool144());
         }
     }
