@@ -152,12 +152,12 @@ setFlag21(readFlag22());
 }
 // 476880125 / 19075205 = 25, so the height is always 25. Integer division truncates, and if a
 // changed constant made i3 zero, this line would throw ArithmeticException.
-final int i4 = i / i3;
+final int height = i / i3;
 if(!plainMode) {
 setFlag23(readFlag24());
 }
 // Only the size is set, and the button keeps its position.
-button.setSize(width, i4);
+button.setSize(width, height);
 }
 
 /**
@@ -175,7 +175,7 @@ public void componentHidden(final ComponentEvent arg0) {
 }
 
 // Subtracts the repeating key at constants[4] from each char.
-private static final String decryptForward(final String str) {
+private static final String decodeWithFirstKey(final String str) {
 if(!plainMode) {
 setFlag25(readFlag26());
 }
@@ -189,13 +189,13 @@ if(!plainMode) {
 setFlag29(readFlag30());
 }
 final char[] chars = charArray;
-char[] charArray2;
+char[] key;
 if(!plainMode) {
-charArray2 = readString31(readFlag32()).toCharArray();
+key = readString31(readFlag32()).toCharArray();
 }
 else {
 // Because plainMode is true, the key always comes from constants[4].
-charArray2 = ((String)constants[4]).toCharArray();
+key = ((String)constants[4]).toCharArray();
 }
 if(!plainMode) {
 setFlag33(readFlag34());
@@ -278,12 +278,12 @@ setFlag61(readFlag62());
 }
 // The key repeats: with a 3-char key, index 4 uses key char 4 % 3 = 1. An empty key with a
 // non-empty input throws ArithmeticException here.
-final int n10 = n9 % charArray2.length;
+final int n10 = n9 % key.length;
 if(!plainMode) {
 setFlag63(readFlag64());
 }
 // char arithmetic wraps modulo 65536, so 97 - 98 = -1 is stored as 65535.
-chars[n8] = (char)(c - charArray2[n10]);
+chars[n8] = (char)(c - key[n10]);
 if(!plainMode) {
 setFlag65(readFlag66());
 }
@@ -304,20 +304,20 @@ return s;
 }
 
 // Subtracts the repeating key at constants[9] from each char.
-private static final String decryptBackward(final String str) {
-// The same copy and null rules as in decryptForward apply.
+private static final String decodeWithSecondKey(final String str) {
+// The same copy and null rules as in decodeWithFirstKey apply.
 final char[] charArray = str.toCharArray();
 if(!plainMode) {
 setFlag73(readFlag74());
 }
 final char[] chars = charArray;
-char[] charArray2;
+char[] key;
 if(!plainMode) {
-charArray2 = readString75(readFlag76()).toCharArray();
+key = readString75(readFlag76()).toCharArray();
 }
 else {
 // Because plainMode is true, the key always comes from constants[9].
-charArray2 = ((String)constants[9]).toCharArray();
+key = ((String)constants[9]).toCharArray();
 }
 if(!plainMode) {
 setFlag77(readFlag78());
@@ -335,10 +335,10 @@ n = chars.length;
 final int n2 = n;
 int n3;
 if(!plainMode) {
-n3 = charArray2.length;
+n3 = key.length;
 }
 else {
-n3 = charArray2.length;
+n3 = key.length;
 }
 // The key length is read once, before the loop.
 final int n4 = n3;
@@ -372,7 +372,7 @@ else {
 n8 = (int)constants[13];
 }
 // 0 / 897928377 = 0, 1616125736 / 4 = 404031434, and 0 / 404031434 = 0. The walk starts at 0 and
-// moves upward, the same direction as decryptForward, so only the key differs.
+// moves upward, the same direction as decodeWithFirstKey, so only the key differs.
 int i = intValue / n6 / (n7 / n8);
 while(true) {
 int n10;
@@ -416,11 +416,11 @@ final int n14 = n12 % n13;
 if(!plainMode) {
 setFlag103(readFlag104());
 }
-final char c2 = charArray2[n14];
+final char c2 = key[n14];
 if(!plainMode) {
 setFlag105(readFlag106());
 }
-// Subtraction modulo 65536 commutes, so applying decryptForward and this method in either order
+// Subtraction modulo 65536 commutes, so applying decodeWithFirstKey and this method in either order
 // gives the same string.
 chars[n11] = (char)(c - c2);
 ++i;
@@ -450,18 +450,18 @@ e = e;
 }
 
 // Bootstrap for this class's call sites: links a static method, or a virtual one with the receiver dropped from the type.
-public static final CallSite guVTSxaKkFbEAujZCECVlolUic0pDt2oQM9KikWVWobPJ8Cci1(final MethodHandles.Lookup lookup, final String concat, final MethodType methodType, final int i) {
+public static final CallSite guVTSxaKkFbEAujZCECVlolUic0pDt2oQM9KikWVWobPJ8Cci1(final MethodHandles.Lookup lookup, final String name, final MethodType methodType, final int kind) {
 // Any failure, checked or not, leaves through rethrow unwrapped. site() then wraps everything that
 // is not an Error in BootstrapMethodError.
 try {
 // The lookup passed in is ignored and this class's own lookup is used, so names resolve among the
 // members of SettingsGUI$1 with its access rights.
-final MethodHandles.Lookup lookup2 = MethodHandles.lookup();
-final Class lookupClass = lookup2.lookupClass();
-MethodHandle findVirtual;
+final MethodHandles.Lookup ownLookup = MethodHandles.lookup();
+final Class lookupClass = ownLookup.lookupClass();
+MethodHandle handle;
 // Every shown call passes 1, so the static branch is the one taken; 0 selects the virtual branch.
-if(i != 0) {
-findVirtual = lookup2.findStatic(lookupClass, concat, methodType);
+if(kind != 0) {
+handle = ownLookup.findStatic(lookupClass, name, methodType);
 }
 else {
 // 0 / 822009960 = 0, and 0 divided by the non-zero 1395684535 / 1 stays 0. The drop range
@@ -476,11 +476,11 @@ final int n3 = (int)constants[21];
 // 836562564 / 3 = 278854188, so the end index is 278854188 / 278854188 = 1 and only parameter 0,
 // the receiver, is dropped. findVirtual puts the receiver back at the front of the handle's type,
 // so the site's type still equals the requested one.
-findVirtual = lookup2.findVirtual(lookupClass, concat, methodType.dropParameterTypes(n, n2 / (0 + intValue3 / n3)));
+handle = ownLookup.findVirtual(lookupClass, name, methodType.dropParameterTypes(n, n2 / (0 + intValue3 / n3)));
 }
 // ConstantCallSite fixes the target for good, so the type check in site() holds for every later
 // call.
-return new ConstantCallSite(findVirtual);
+return new ConstantCallSite(handle);
 }
 catch(Throwable t) {
 // rethrow never returns. The throw keyword only ends this path for the compiler.
@@ -500,7 +500,7 @@ throw (T)t;
  * Cell 0, a (boolean)void site. Each cell is filled once: the first call links it, and later calls
  * reuse the stored site or rethrow its stored error.
  */
-private static void setFlag0(final boolean invokeExact) {
+private static void setFlag0(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(0);
 // null means no attempt has been made yet. A failed attempt stores an error cell, so linking is
 // not retried.
@@ -516,7 +516,7 @@ callSiteLinkage = CallSiteLinkage.keep(0, null, error);
 // invokeExact needs the argument's static type to be boolean with no result, matching
 // booleanToVoidType().
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 // pass never returns, and the throw only ends the path for the compiler. Throwables from the
 // target leave unwrapped.
@@ -593,7 +593,7 @@ return MethodType.methodType(Boolean.TYPE, classes);
 /**
  * Cell 3, a (boolean)void site.
  */
-private static void setFlag2(final boolean invokeExact) {
+private static void setFlag2(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(3);
 if (callSiteLinkage == null) {
 try {
@@ -603,7 +603,7 @@ callSiteLinkage = CallSiteLinkage.keep(3, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -631,7 +631,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 5, a (boolean)void site.
  */
-private static void setFlag4(final boolean invokeExact) {
+private static void setFlag4(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(5);
 if (callSiteLinkage == null) {
 try {
@@ -641,7 +641,7 @@ callSiteLinkage = CallSiteLinkage.keep(5, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -669,7 +669,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 7, a (boolean)void site.
  */
-private static void setFlag6(final boolean invokeExact) {
+private static void setFlag6(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(7);
 if (callSiteLinkage == null) {
 try {
@@ -679,7 +679,7 @@ callSiteLinkage = CallSiteLinkage.keep(7, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -707,7 +707,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 9, a (boolean)void site.
  */
-private static void setFlag8(final boolean invokeExact) {
+private static void setFlag8(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(9);
 if (callSiteLinkage == null) {
 try {
@@ -717,7 +717,7 @@ callSiteLinkage = CallSiteLinkage.keep(9, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -745,7 +745,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 11, a (boolean)void site.
  */
-private static void setFlag10(final boolean invokeExact) {
+private static void setFlag10(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(11);
 if (callSiteLinkage == null) {
 try {
@@ -755,7 +755,7 @@ callSiteLinkage = CallSiteLinkage.keep(11, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -831,7 +831,7 @@ return MethodType.methodType(Window.class, classes);
 /**
  * Cell 15, a (boolean)void site.
  */
-private static void setFlag13(final boolean invokeExact) {
+private static void setFlag13(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(15);
 if (callSiteLinkage == null) {
 try {
@@ -841,7 +841,7 @@ callSiteLinkage = CallSiteLinkage.keep(15, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -869,7 +869,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 17, a (boolean)void site.
  */
-private static void setFlag15(final boolean invokeExact) {
+private static void setFlag15(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(17);
 if (callSiteLinkage == null) {
 try {
@@ -879,7 +879,7 @@ callSiteLinkage = CallSiteLinkage.keep(17, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -907,7 +907,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 19, a (boolean)int site. The (int) cast below fixes the int return type.
  */
-private static int readInt17(final boolean invokeExact) {
+private static int readInt17(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(19);
 if (callSiteLinkage == null) {
 try {
@@ -917,7 +917,7 @@ callSiteLinkage = CallSiteLinkage.keep(19, null, error);
 }
 }
 try {
-return (int)((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+return (int)((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -953,7 +953,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 21, a (boolean)void site.
  */
-private static void setFlag19(final boolean invokeExact) {
+private static void setFlag19(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(21);
 if (callSiteLinkage == null) {
 try {
@@ -963,7 +963,7 @@ callSiteLinkage = CallSiteLinkage.keep(21, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -991,7 +991,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 23, a (boolean)void site.
  */
-private static void setFlag21(final boolean invokeExact) {
+private static void setFlag21(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(23);
 if (callSiteLinkage == null) {
 try {
@@ -1001,7 +1001,7 @@ callSiteLinkage = CallSiteLinkage.keep(23, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -1029,7 +1029,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 25, a (boolean)void site.
  */
-private static void setFlag23(final boolean invokeExact) {
+private static void setFlag23(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(25);
 if (callSiteLinkage == null) {
 try {
@@ -1039,7 +1039,7 @@ callSiteLinkage = CallSiteLinkage.keep(25, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -1067,7 +1067,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 27, a (boolean)void site.
  */
-private static void setFlag25(final boolean invokeExact) {
+private static void setFlag25(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(27);
 if (callSiteLinkage == null) {
 try {
@@ -1077,7 +1077,7 @@ callSiteLinkage = CallSiteLinkage.keep(27, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -1105,7 +1105,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 29, a (boolean)void site.
  */
-private static void setFlag27(final boolean invokeExact) {
+private static void setFlag27(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(29);
 if (callSiteLinkage == null) {
 try {
@@ -1115,7 +1115,7 @@ callSiteLinkage = CallSiteLinkage.keep(29, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -1143,7 +1143,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 31, a (boolean)void site.
  */
-private static void setFlag29(final boolean invokeExact) {
+private static void setFlag29(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(31);
 if (callSiteLinkage == null) {
 try {
@@ -1153,7 +1153,7 @@ callSiteLinkage = CallSiteLinkage.keep(31, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -1181,7 +1181,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 33, a (boolean)String site. The (String) cast below fixes the return type.
  */
-private static String readString31(final boolean invokeExact) {
+private static String readString31(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(33);
 if (callSiteLinkage == null) {
 try {
@@ -1191,7 +1191,7 @@ callSiteLinkage = CallSiteLinkage.keep(33, null, error);
 }
 }
 try {
-return (String)((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+return (String)((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -1227,7 +1227,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 35, a (boolean)void site.
  */
-private static void setFlag33(final boolean invokeExact) {
+private static void setFlag33(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(35);
 if (callSiteLinkage == null) {
 try {
@@ -1237,7 +1237,7 @@ callSiteLinkage = CallSiteLinkage.keep(35, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -1265,7 +1265,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 37, a (boolean)void site.
  */
-private static void setFlag35(final boolean invokeExact) {
+private static void setFlag35(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(37);
 if (callSiteLinkage == null) {
 try {
@@ -1275,7 +1275,7 @@ callSiteLinkage = CallSiteLinkage.keep(37, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -1303,7 +1303,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 39, a (boolean)void site.
  */
-private static void setFlag37(final boolean invokeExact) {
+private static void setFlag37(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(39);
 if (callSiteLinkage == null) {
 try {
@@ -1313,7 +1313,7 @@ callSiteLinkage = CallSiteLinkage.keep(39, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -1341,7 +1341,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 41, a (boolean)void site.
  */
-private static void setFlag39(final boolean invokeExact) {
+private static void setFlag39(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(41);
 if (callSiteLinkage == null) {
 try {
@@ -1351,7 +1351,7 @@ callSiteLinkage = CallSiteLinkage.keep(41, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -1379,7 +1379,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 43, a (boolean)void site.
  */
-private static void setFlag41(final boolean invokeExact) {
+private static void setFlag41(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(43);
 if (callSiteLinkage == null) {
 try {
@@ -1389,7 +1389,7 @@ callSiteLinkage = CallSiteLinkage.keep(43, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -1417,7 +1417,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 45, a (boolean)int site.
  */
-private static int readInt43(final boolean invokeExact) {
+private static int readInt43(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(45);
 if (callSiteLinkage == null) {
 try {
@@ -1427,7 +1427,7 @@ callSiteLinkage = CallSiteLinkage.keep(45, null, error);
 }
 }
 try {
-return (int)((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+return (int)((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -1455,7 +1455,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 47, a (boolean)int site.
  */
-private static int readInt45(final boolean invokeExact) {
+private static int readInt45(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(47);
 if (callSiteLinkage == null) {
 try {
@@ -1465,7 +1465,7 @@ callSiteLinkage = CallSiteLinkage.keep(47, null, error);
 }
 }
 try {
-return (int)((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+return (int)((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -1493,7 +1493,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 49, a (boolean)void site.
  */
-private static void setFlag47(final boolean invokeExact) {
+private static void setFlag47(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(49);
 if (callSiteLinkage == null) {
 try {
@@ -1503,7 +1503,7 @@ callSiteLinkage = CallSiteLinkage.keep(49, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -1531,7 +1531,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 51, a (boolean)void site.
  */
-private static void setFlag49(final boolean invokeExact) {
+private static void setFlag49(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(51);
 if (callSiteLinkage == null) {
 try {
@@ -1541,7 +1541,7 @@ callSiteLinkage = CallSiteLinkage.keep(51, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -1569,7 +1569,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 53, a (boolean)int site.
  */
-private static int readInt51(final boolean invokeExact) {
+private static int readInt51(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(53);
 if (callSiteLinkage == null) {
 try {
@@ -1579,7 +1579,7 @@ callSiteLinkage = CallSiteLinkage.keep(53, null, error);
 }
 }
 try {
-return (int)((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+return (int)((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -1607,7 +1607,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 55, a (boolean)int site.
  */
-private static int readInt53(final boolean invokeExact) {
+private static int readInt53(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(55);
 if (callSiteLinkage == null) {
 try {
@@ -1617,7 +1617,7 @@ callSiteLinkage = CallSiteLinkage.keep(55, null, error);
 }
 }
 try {
-return (int)((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+return (int)((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -1645,7 +1645,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 57, a (boolean)void site.
  */
-private static void setFlag55(final boolean invokeExact) {
+private static void setFlag55(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(57);
 if (callSiteLinkage == null) {
 try {
@@ -1655,7 +1655,7 @@ callSiteLinkage = CallSiteLinkage.keep(57, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -1683,7 +1683,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 59, a (boolean)void site.
  */
-private static void setFlag57(final boolean invokeExact) {
+private static void setFlag57(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(59);
 if (callSiteLinkage == null) {
 try {
@@ -1693,7 +1693,7 @@ callSiteLinkage = CallSiteLinkage.keep(59, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -1721,7 +1721,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 61, a (boolean)int site.
  */
-private static int readInt59(final boolean invokeExact) {
+private static int readInt59(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(61);
 if (callSiteLinkage == null) {
 try {
@@ -1731,7 +1731,7 @@ callSiteLinkage = CallSiteLinkage.keep(61, null, error);
 }
 }
 try {
-return (int)((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+return (int)((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -1759,7 +1759,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 63, a (boolean)void site.
  */
-private static void setFlag61(final boolean invokeExact) {
+private static void setFlag61(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(63);
 if (callSiteLinkage == null) {
 try {
@@ -1769,7 +1769,7 @@ callSiteLinkage = CallSiteLinkage.keep(63, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -1797,7 +1797,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 65, a (boolean)void site.
  */
-private static void setFlag63(final boolean invokeExact) {
+private static void setFlag63(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(65);
 if (callSiteLinkage == null) {
 try {
@@ -1807,7 +1807,7 @@ callSiteLinkage = CallSiteLinkage.keep(65, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -1835,7 +1835,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 67, a (boolean)void site.
  */
-private static void setFlag65(final boolean invokeExact) {
+private static void setFlag65(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(67);
 if (callSiteLinkage == null) {
 try {
@@ -1845,7 +1845,7 @@ callSiteLinkage = CallSiteLinkage.keep(67, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -1873,7 +1873,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 69, a (boolean)void site.
  */
-private static void setFlag67(final boolean invokeExact) {
+private static void setFlag67(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(69);
 if (callSiteLinkage == null) {
 try {
@@ -1883,7 +1883,7 @@ callSiteLinkage = CallSiteLinkage.keep(69, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -1911,7 +1911,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 71, a (boolean)void site.
  */
-private static void setFlag69(final boolean invokeExact) {
+private static void setFlag69(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(71);
 if (callSiteLinkage == null) {
 try {
@@ -1921,7 +1921,7 @@ callSiteLinkage = CallSiteLinkage.keep(71, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -1949,7 +1949,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 73, a (boolean)void site.
  */
-private static void setFlag71(final boolean invokeExact) {
+private static void setFlag71(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(73);
 if (callSiteLinkage == null) {
 try {
@@ -1959,7 +1959,7 @@ callSiteLinkage = CallSiteLinkage.keep(73, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -1987,7 +1987,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 75, a (boolean)void site.
  */
-private static void setFlag73(final boolean invokeExact) {
+private static void setFlag73(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(75);
 if (callSiteLinkage == null) {
 try {
@@ -1997,7 +1997,7 @@ callSiteLinkage = CallSiteLinkage.keep(75, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -2025,7 +2025,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 77, a (boolean)String site.
  */
-private static String readString75(final boolean invokeExact) {
+private static String readString75(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(77);
 if (callSiteLinkage == null) {
 try {
@@ -2035,7 +2035,7 @@ callSiteLinkage = CallSiteLinkage.keep(77, null, error);
 }
 }
 try {
-return (String)((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+return (String)((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -2063,7 +2063,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 79, a (boolean)void site.
  */
-private static void setFlag77(final boolean invokeExact) {
+private static void setFlag77(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(79);
 if (callSiteLinkage == null) {
 try {
@@ -2073,7 +2073,7 @@ callSiteLinkage = CallSiteLinkage.keep(79, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -2101,7 +2101,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 81, a (boolean)void site.
  */
-private static void setFlag79(final boolean invokeExact) {
+private static void setFlag79(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(81);
 if (callSiteLinkage == null) {
 try {
@@ -2111,7 +2111,7 @@ callSiteLinkage = CallSiteLinkage.keep(81, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -2139,7 +2139,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 83, a (boolean)void site.
  */
-private static void setFlag81(final boolean invokeExact) {
+private static void setFlag81(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(83);
 if (callSiteLinkage == null) {
 try {
@@ -2149,7 +2149,7 @@ callSiteLinkage = CallSiteLinkage.keep(83, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -2177,7 +2177,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 85, a (boolean)int site.
  */
-private static int readInt83(final boolean invokeExact) {
+private static int readInt83(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(85);
 if (callSiteLinkage == null) {
 try {
@@ -2187,7 +2187,7 @@ callSiteLinkage = CallSiteLinkage.keep(85, null, error);
 }
 }
 try {
-return (int)((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+return (int)((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -2215,7 +2215,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 87, a (boolean)void site.
  */
-private static void setFlag85(final boolean invokeExact) {
+private static void setFlag85(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(87);
 if (callSiteLinkage == null) {
 try {
@@ -2225,7 +2225,7 @@ callSiteLinkage = CallSiteLinkage.keep(87, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -2253,7 +2253,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 89, a (boolean)int site.
  */
-private static int readInt87(final boolean invokeExact) {
+private static int readInt87(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(89);
 if (callSiteLinkage == null) {
 try {
@@ -2263,7 +2263,7 @@ callSiteLinkage = CallSiteLinkage.keep(89, null, error);
 }
 }
 try {
-return (int)((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+return (int)((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -2291,7 +2291,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 91, a (boolean)int site.
  */
-private static int readInt89(final boolean invokeExact) {
+private static int readInt89(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(91);
 if (callSiteLinkage == null) {
 try {
@@ -2301,7 +2301,7 @@ callSiteLinkage = CallSiteLinkage.keep(91, null, error);
 }
 }
 try {
-return (int)((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+return (int)((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -2329,7 +2329,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 93, a (boolean)int site.
  */
-private static int readInt91(final boolean invokeExact) {
+private static int readInt91(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(93);
 if (callSiteLinkage == null) {
 try {
@@ -2339,7 +2339,7 @@ callSiteLinkage = CallSiteLinkage.keep(93, null, error);
 }
 }
 try {
-return (int)((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+return (int)((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -2367,7 +2367,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 95, a (boolean)void site.
  */
-private static void setFlag93(final boolean invokeExact) {
+private static void setFlag93(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(95);
 if (callSiteLinkage == null) {
 try {
@@ -2377,7 +2377,7 @@ callSiteLinkage = CallSiteLinkage.keep(95, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -2405,7 +2405,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 97, a (boolean)void site.
  */
-private static void setFlag95(final boolean invokeExact) {
+private static void setFlag95(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(97);
 if (callSiteLinkage == null) {
 try {
@@ -2415,7 +2415,7 @@ callSiteLinkage = CallSiteLinkage.keep(97, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -2443,7 +2443,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 99, a (boolean)void site.
  */
-private static void setFlag97(final boolean invokeExact) {
+private static void setFlag97(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(99);
 if (callSiteLinkage == null) {
 try {
@@ -2453,7 +2453,7 @@ callSiteLinkage = CallSiteLinkage.keep(99, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -2481,7 +2481,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 101, a (boolean)int site.
  */
-private static int readInt99(final boolean invokeExact) {
+private static int readInt99(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(101);
 if (callSiteLinkage == null) {
 try {
@@ -2491,7 +2491,7 @@ callSiteLinkage = CallSiteLinkage.keep(101, null, error);
 }
 }
 try {
-return (int)((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+return (int)((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -2519,7 +2519,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 103, a (boolean)int site.
  */
-private static int readInt101(final boolean invokeExact) {
+private static int readInt101(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(103);
 if (callSiteLinkage == null) {
 try {
@@ -2529,7 +2529,7 @@ callSiteLinkage = CallSiteLinkage.keep(103, null, error);
 }
 }
 try {
-return (int)((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+return (int)((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -2557,7 +2557,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 105, a (boolean)void site.
  */
-private static void setFlag103(final boolean invokeExact) {
+private static void setFlag103(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(105);
 if (callSiteLinkage == null) {
 try {
@@ -2567,7 +2567,7 @@ callSiteLinkage = CallSiteLinkage.keep(105, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -2595,7 +2595,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 107, a (boolean)void site.
  */
-private static void setFlag105(final boolean invokeExact) {
+private static void setFlag105(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(107);
 if (callSiteLinkage == null) {
 try {
@@ -2605,7 +2605,7 @@ callSiteLinkage = CallSiteLinkage.keep(107, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -2633,7 +2633,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 109, a (boolean)void site.
  */
-private static void setFlag107(final boolean invokeExact) {
+private static void setFlag107(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(109);
 if (callSiteLinkage == null) {
 try {
@@ -2643,7 +2643,7 @@ callSiteLinkage = CallSiteLinkage.keep(109, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -2671,7 +2671,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 111, a (boolean)void site.
  */
-private static void setFlag109(final boolean invokeExact) {
+private static void setFlag109(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(111);
 if (callSiteLinkage == null) {
 try {
@@ -2681,7 +2681,7 @@ callSiteLinkage = CallSiteLinkage.keep(111, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -2709,7 +2709,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 113, a (boolean)void site.
  */
-private static void setFlag111(final boolean invokeExact) {
+private static void setFlag111(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(113);
 if (callSiteLinkage == null) {
 try {
@@ -2719,7 +2719,7 @@ callSiteLinkage = CallSiteLinkage.keep(113, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -2747,7 +2747,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 115, a (boolean)void site.
  */
-private static void setFlag113(final boolean invokeExact) {
+private static void setFlag113(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(115);
 if (callSiteLinkage == null) {
 try {
@@ -2757,7 +2757,7 @@ callSiteLinkage = CallSiteLinkage.keep(115, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -2785,7 +2785,7 @@ throw CallSiteLinkage.pass(t);
 /**
  * Cell 117, a (boolean)void site.
  */
-private static void setFlag115(final boolean invokeExact) {
+private static void setFlag115(final boolean flag) {
 CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(117);
 if (callSiteLinkage == null) {
 try {
@@ -2795,7 +2795,7 @@ callSiteLinkage = CallSiteLinkage.keep(117, null, error);
 }
 }
 try {
-((CallSite)callSiteLinkage.get()).getTarget().invokeExact(invokeExact);
+((CallSite)callSiteLinkage.get()).getTarget().invokeExact(flag);
 } catch (final Throwable t) {
 throw CallSiteLinkage.pass(t);
 }
@@ -2869,18 +2869,18 @@ return this.value;
  */
 static Object site(final MethodHandle target, final Object... args) {
 try {
-final Object invokeWithArguments = target.invokeWithArguments(args);
+final Object result = target.invokeWithArguments(args);
 // A null result also fails this test. The ClassCastException is caught below and wrapped in
 // BootstrapMethodError.
-if (!(invokeWithArguments instanceof CallSite)) {
+if (!(result instanceof CallSite)) {
 throw new ClassCastException();
 }
 // args[2] is the requested MethodType. invokeExact needs an exact match, so a mismatch is rejected
 // once at link time rather than on each call.
-if (!((CallSite)invokeWithArguments).getTarget().type().equals(args[2])) {
+if (!((CallSite)result).getTarget().type().equals(args[2])) {
 throw new WrongMethodTypeException();
 }
-return invokeWithArguments;
+return result;
 }
 catch (final Error error) {
 // Errors, LinkageErrors among them, pass through unchanged.
