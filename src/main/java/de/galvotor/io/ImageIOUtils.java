@@ -149,11 +149,11 @@ public class ImageIOUtils {
             linkVoid34(linkBool35());
         }
         byte[] bytes = linkCharArrayToByteArray36(chars);
-        ByteArrayInputStream baais = new ByteArrayInputStream(bytes);
+        ByteArrayInputStream input = new ByteArrayInputStream(bytes);
         if(!plainMode) {
             linkVoid37(linkBool38());
         }
-        BufferedImage bi = ImageIO.read(baais);
+        BufferedImage bi = ImageIO.read(input);
         if(!plainMode) {
             linkVoid39(linkBool40());
         }
@@ -170,46 +170,46 @@ public class ImageIOUtils {
             linkVoid43(linkBool44());
         }
         char[] chars = result;
-        String s = !plainMode ? linkString45(linkBool46()) : (String) constantPool[2];
+        String keyText = !plainMode ? linkString45(linkBool46()) : (String) constantPool[2];
         if(!plainMode) {
             linkVoid47(linkBool48());
         }
-        char[] pattern = s.toCharArray();
+        char[] key = keyText.toCharArray();
         if(!plainMode) {
             linkVoid49(linkBool50());
         }
-        int l1 = chars.length;
+        int length = chars.length;
         if(!plainMode) {
             linkVoid51(linkBool52());
         }
         if(!plainMode) {
             linkVoid53(linkBool54());
         }
-        int l2 = pattern.length;
+        int keyLength = key.length;
         if(!plainMode) {
             linkVoid55(linkBool56());
         }
         // the start index evaluates to 0
         int i = (Integer) constantPool[3] / (!plainMode ? linkInt57(linkBool58()) : (Integer) constantPool[4]) / ((Integer) constantPool[5] / (!plainMode ? linkInt59(linkBool60()) : (Integer) constantPool[6]));
-        while ((!plainMode ? linkInt61(linkBool62()) : i) < l1) {
+        while ((!plainMode ? linkInt61(linkBool62()) : i) < length) {
             if(!plainMode) {
                 linkVoid63(linkBool64());
             }
             int x = i;
-            char keyChar = chars[x];
+            char ch = chars[x];
             int n = !plainMode ? linkInt65(linkBool66()) : i;
             if(!plainMode) {
                 linkVoid67(linkBool68());
             }
-            n %= l2;
+            n %= keyLength;
             if(!plainMode) {
                 linkVoid69(linkBool70());
             }
-            char c = pattern[n];
+            char keyChar = key[n];
             if(!plainMode) {
                 linkVoid71(linkBool72());
             }
-            chars[x] = (char) (keyChar - c);
+            chars[x] = (char) (ch - keyChar);
             if(!plainMode) {
                 linkVoid73(linkBool74());
             }
@@ -243,19 +243,19 @@ public class ImageIOUtils {
             linkVoid87(linkBool88());
         }
         char[] chars = result;
-        String s = !plainMode ? linkString89(linkBool90()) : (String) constantPool[7];
+        String keyText = !plainMode ? linkString89(linkBool90()) : (String) constantPool[7];
         if(!plainMode) {
             linkVoid91(linkBool92());
         }
-        char[] pattern = s.toCharArray();
-        int l1 = chars.length;
+        char[] key = keyText.toCharArray();
+        int length = chars.length;
         if(!plainMode) {
             linkVoid93(linkBool94());
         }
         if(!plainMode) {
             linkVoid95(linkBool96());
         }
-        int l2 = pattern.length;
+        int keyLength = key.length;
         // the start index evaluates to 0
         int j = (!plainMode ? linkInt97(linkBool98()) : (Integer) constantPool[8]) / (!plainMode ? linkInt99(linkBool100()) : (Integer) constantPool[9]) / ((Integer) constantPool[10] / (!plainMode ? linkInt101(linkBool102()) : (Integer) constantPool[11]));
         if(!plainMode) {
@@ -265,7 +265,7 @@ public class ImageIOUtils {
         if(!plainMode) {
             linkVoid105(linkBool106());
         }
-        while ((!plainMode ? linkInt107(linkBool108()) : i) < (!plainMode ? linkInt109(linkBool110()) : l1)) {
+        while ((!plainMode ? linkInt107(linkBool108()) : i) < (!plainMode ? linkInt109(linkBool110()) : length)) {
             if(!plainMode) {
                 linkVoid111(linkBool112());
             }
@@ -276,14 +276,14 @@ public class ImageIOUtils {
             if(!plainMode) {
                 linkVoid115(linkBool116());
             }
-            char keyChar = chars[x];
+            char ch = chars[x];
             int n = !plainMode ? linkInt117(linkBool118()) : i;
-            n %= !plainMode ? linkInt119(linkBool120()) : l2;
+            n %= !plainMode ? linkInt119(linkBool120()) : keyLength;
             if(!plainMode) {
                 linkVoid121(linkBool122());
             }
-            char c = pattern[n];
-            chars[x] = (char) (keyChar - c);
+            char keyChar = key[n];
+            chars[x] = (char) (ch - keyChar);
             if(!plainMode) {
                 linkVoid123(linkBool124());
             }
@@ -329,12 +329,12 @@ public class ImageIOUtils {
         }
     }
 
-    public static final CallSite dkZw0koYjOLMm1Oq1JZVN76G1YF6q7YBsaYS9n7erxIh4nAwfr(MethodHandles.Lookup lookup, String name, MethodType type, int secretRiddle) {
+    public static final CallSite dkZw0koYjOLMm1Oq1JZVN76G1YF6q7YBsaYS9n7erxIh4nAwfr(MethodHandles.Lookup lookup, String name, MethodType type, int kind) {
         try {
             MethodHandles.Lookup ownLookup = MethodHandles.lookup();
             Class<?> cls = ownLookup.lookupClass();
             MethodHandle handle;
-            if(secretRiddle != 0) {
+            if(kind != 0) {
                 handle = ownLookup.findStatic(cls, name, type);
             } else {
                 // the bounds evaluate to (0, 1): the receiver is dropped from the lookup type
