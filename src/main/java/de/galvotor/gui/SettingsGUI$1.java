@@ -112,8 +112,6 @@ setFlag8(readFlag9());
  */
 @Override
 public void componentResized(final ComponentEvent e) {
-JButton button = this.button;
-final SettingsGUI gui = this.gui;
 if(!plainMode) {
 setFlag10(readFlag11());
 }
@@ -184,11 +182,10 @@ setFlag27(readFlag28());
 }
 // toCharArray returns a fresh array, so the caller's string is not changed. A null str throws
 // NullPointerException here.
-final char[] charArray = str.toCharArray();
+final char[] chars = str.toCharArray();
 if(!plainMode) {
 setFlag29(readFlag30());
 }
-final char[] chars = charArray;
 char[] key;
 if(!plainMode) {
 key = readString31(readFlag32()).toCharArray();
@@ -203,18 +200,16 @@ setFlag33(readFlag34());
 if(!plainMode) {
 setFlag35(readFlag36());
 }
-int n;
+int length;
 if(!plainMode) {
-n = chars.length;
+length = chars.length;
 }
 else {
-n = chars.length;
+length = chars.length;
 }
-final int n2 = n;
 if(!plainMode) {
 setFlag37(readFlag38());
 }
-int n3 = n2;
 if(!plainMode) {
 setFlag39(readFlag40());
 }
@@ -248,7 +243,7 @@ else {
 n6 = i;
 }
 // The loop ends at the input length. An empty input skips it and returns an empty string.
-if(n6 >= n3) {
+if(n6 >= length) {
 break;
 }
 int n7;
@@ -258,11 +253,10 @@ n7 = readInt53(readFlag54());
 else {
 n7 = i;
 }
-final int n8 = n7;
 if(!plainMode) {
 setFlag55(readFlag56());
 }
-final char c = chars[n8];
+final char c = chars[n7];
 if(!plainMode) {
 setFlag57(readFlag58());
 }
@@ -283,7 +277,7 @@ if(!plainMode) {
 setFlag63(readFlag64());
 }
 // char arithmetic wraps modulo 65536, so 97 - 98 = -1 is stored as 65535.
-chars[n8] = (char)(c - key[n10]);
+chars[n7] = (char)(c - key[n10]);
 if(!plainMode) {
 setFlag65(readFlag66());
 }
@@ -306,11 +300,10 @@ return s;
 // Subtracts the repeating key at constants[9] from each char.
 private static final String decodeWithSecondKey(final String str) {
 // The same copy and null rules as in decodeWithFirstKey apply.
-final char[] charArray = str.toCharArray();
+final char[] chars = str.toCharArray();
 if(!plainMode) {
 setFlag73(readFlag74());
 }
-final char[] chars = charArray;
 char[] key;
 if(!plainMode) {
 key = readString75(readFlag76()).toCharArray();
@@ -325,27 +318,24 @@ setFlag77(readFlag78());
 if(!plainMode) {
 setFlag79(readFlag80());
 }
-int n;
+int length;
 if(!plainMode) {
-n = chars.length;
+length = chars.length;
 }
 else {
-n = chars.length;
-}
-final int n2 = n;
-int n3;
-if(!plainMode) {
-n3 = key.length;
-}
-else {
-n3 = key.length;
+length = chars.length;
 }
 // The key length is read once, before the loop.
-final int n4 = n3;
+int keyLength;
+if(!plainMode) {
+keyLength = key.length;
+}
+else {
+keyLength = key.length;
+}
 if(!plainMode) {
 setFlag81(readFlag82());
 }
-int n5 = n4;
 final int intValue = (int)constants[10];
 int n6;
 if(!plainMode) {
@@ -380,7 +370,7 @@ if(!plainMode) {
 n10 = readInt91(readFlag92());
 }
 else {
-n10 = n2;
+n10 = length;
 }
 if(i >= n10) {
 break;
@@ -388,11 +378,10 @@ break;
 if(!plainMode) {
 setFlag93(readFlag94());
 }
-final int n11 = i;
 if(!plainMode) {
 setFlag95(readFlag96());
 }
-final char c = chars[n11];
+final char c = chars[i];
 if(!plainMode) {
 setFlag97(readFlag98());
 }
@@ -408,7 +397,7 @@ if(!plainMode) {
 n13 = readInt101(readFlag102());
 }
 else {
-n13 = n5;
+n13 = keyLength;
 }
 // n13 is the key length, so an empty key with a non-empty input throws ArithmeticException here;
 // otherwise the key repeats.
@@ -422,7 +411,7 @@ setFlag105(readFlag106());
 }
 // Subtraction modulo 65536 commutes, so applying decodeWithFirstKey and this method in either order
 // gives the same string.
-chars[n11] = (char)(c - c2);
+chars[i] = (char)(c - c2);
 ++i;
 }
 if(!plainMode) {

@@ -165,11 +165,10 @@ public class ImageIOUtils {
         if(!plainMode) {
             linkVoid41(linkBool42());
         }
-        char[] result = str.toCharArray();
+        char[] chars = str.toCharArray();
         if(!plainMode) {
             linkVoid43(linkBool44());
         }
-        char[] chars = result;
         String keyText = !plainMode ? linkString45(linkBool46()) : (String) constantPool[2];
         if(!plainMode) {
             linkVoid47(linkBool48());
@@ -195,8 +194,7 @@ public class ImageIOUtils {
             if(!plainMode) {
                 linkVoid63(linkBool64());
             }
-            int x = i;
-            char ch = chars[x];
+            char ch = chars[i];
             int n = !plainMode ? linkInt65(linkBool66()) : i;
             if(!plainMode) {
                 linkVoid67(linkBool68());
@@ -209,7 +207,7 @@ public class ImageIOUtils {
             if(!plainMode) {
                 linkVoid71(linkBool72());
             }
-            chars[x] = (char) (ch - keyChar);
+            chars[i] = (char) (ch - keyChar);
             if(!plainMode) {
                 linkVoid73(linkBool74());
             }
@@ -238,11 +236,10 @@ public class ImageIOUtils {
         if(!plainMode) {
             linkVoid85(linkBool86());
         }
-        char[] result = str.toCharArray();
+        char[] chars = str.toCharArray();
         if(!plainMode) {
             linkVoid87(linkBool88());
         }
-        char[] chars = result;
         String keyText = !plainMode ? linkString89(linkBool90()) : (String) constantPool[7];
         if(!plainMode) {
             linkVoid91(linkBool92());
@@ -257,11 +254,10 @@ public class ImageIOUtils {
         }
         int keyLength = key.length;
         // the start index evaluates to 0
-        int j = (!plainMode ? linkInt97(linkBool98()) : (Integer) constantPool[8]) / (!plainMode ? linkInt99(linkBool100()) : (Integer) constantPool[9]) / ((Integer) constantPool[10] / (!plainMode ? linkInt101(linkBool102()) : (Integer) constantPool[11]));
+        int i = (!plainMode ? linkInt97(linkBool98()) : (Integer) constantPool[8]) / (!plainMode ? linkInt99(linkBool100()) : (Integer) constantPool[9]) / ((Integer) constantPool[10] / (!plainMode ? linkInt101(linkBool102()) : (Integer) constantPool[11]));
         if(!plainMode) {
             linkVoid103(linkBool104());
         }
-        int i = j;
         if(!plainMode) {
             linkVoid105(linkBool106());
         }
@@ -269,21 +265,20 @@ public class ImageIOUtils {
             if(!plainMode) {
                 linkVoid111(linkBool112());
             }
-            int x = i;
             if(!plainMode) {
                 linkVoid113(linkBool114());
             }
             if(!plainMode) {
                 linkVoid115(linkBool116());
             }
-            char ch = chars[x];
+            char ch = chars[i];
             int n = !plainMode ? linkInt117(linkBool118()) : i;
             n %= !plainMode ? linkInt119(linkBool120()) : keyLength;
             if(!plainMode) {
                 linkVoid121(linkBool122());
             }
             char keyChar = key[n];
-            chars[x] = (char) (ch - keyChar);
+            chars[i] = (char) (ch - keyChar);
             if(!plainMode) {
                 linkVoid123(linkBool124());
             }
@@ -342,8 +337,7 @@ public class ImageIOUtils {
                         (Integer) constantPool[12] / (Integer) constantPool[13] / ((Integer) constantPool[14] / (Integer) constantPool[15]),
                         (Integer) constantPool[16] / (Integer) constantPool[17] / ((Integer) constantPool[18] / (Integer) constantPool[19])));
             }
-            ConstantCallSite site = new ConstantCallSite(handle);
-            return site;
+            return new ConstantCallSite(handle);
         }
         catch(Throwable t) {throw rethrow(t);}
     }

@@ -271,7 +271,6 @@ public class EmptyLogger implements LoggerSink {
             linkSite54(linkSite55());
         }
 
-        int max = len;
         if (!ACTIVE) {
             linkSite56(linkSite57());
         }
@@ -291,14 +290,13 @@ public class EmptyLogger implements LoggerSink {
         // changed.
         int i = numerator / (divisor / scale);
         while (true) {
-            int current = i;
             if (!ACTIVE) {
                 linkSite64(linkSite65());
             }
 
-            // If the input is empty, max is 0 and the loop exits at once, returning an empty
+            // If the input is empty, len is 0 and the loop exits at once, returning an empty
             // string.
-            if (current >= max) {
+            if (i >= len) {
                 break;
             }
 
@@ -306,12 +304,11 @@ public class EmptyLogger implements LoggerSink {
                 linkSite66(linkSite67());
             }
 
-            int index = i;
             if (!ACTIVE) {
                 linkSite68(linkSite69());
             }
 
-            char c = enc[index];
+            char c = enc[i];
             int keyIndex = ACTIVE ? i : linkSite70(linkSite71());
             if (!ACTIVE) {
                 linkSite72(linkSite73());
@@ -332,7 +329,7 @@ public class EmptyLogger implements LoggerSink {
 
             // The subtraction is cast back to char, so it wraps modulo 65536 instead of going
             // negative. For example, 97 - 98 = -1 becomes 65535.
-            enc[index] = (char) (c - k);
+            enc[i] = (char) (c - k);
             if (!ACTIVE) {
                 linkSite78(linkSite79());
             }
@@ -357,12 +354,11 @@ public class EmptyLogger implements LoggerSink {
             linkSite84(linkSite85());
         }
 
-        char[] enc = encoded.toCharArray();
+        char[] chars = encoded.toCharArray();
         if (!ACTIVE) {
             linkSite86(linkSite87());
         }
 
-        char[] chars = enc;
         // The key is the string stored at CONSTANTS[6], which is different from the one used by
         // the other decoder.
         String keyText = ACTIVE ? (String) CONSTANTS[6] : linkSite88(linkSite89());
@@ -396,8 +392,7 @@ public class EmptyLogger implements LoggerSink {
                 return new String(chars);
             }
 
-            int index = i;
-            char c = chars[index];
+            char c = chars[i];
             // The key index wraps with the same modulo rule as the other decoder. keyLen is never
             // zero because CONSTANTS[6] is a fixed non-empty string.
             int wrapped = i % (ACTIVE ? keyLen : linkSite102(linkSite103()));
@@ -411,7 +406,7 @@ public class EmptyLogger implements LoggerSink {
             }
 
             // This wraps modulo 65536 through the char cast, like the other decoder.
-            chars[index] = (char) (c - k);
+            chars[i] = (char) (c - k);
             if (!ACTIVE) {
                 linkSite108(linkSite109());
             }
