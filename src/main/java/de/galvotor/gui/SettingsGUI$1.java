@@ -24,56 +24,56 @@ class SettingsGUI$1 implements ComponentListener {
 final SettingsGUI gui;
 // Always true, so the guarded calls below never run.
 private static final boolean plainMode = true;
-private static Object slot0;
-private static Object slot1;
-private static Object slot2;
-private static Object slot3;
-private static Object slot4;
-private static Object slot5;
-private static Object slot6;
-private static Object slot7;
-private static Object slot8;
-private static Object slot9;
-private static Object slot10;
-private static Object slot11;
-private static Object slot12;
-private static Object slot13;
-private static Object slot14;
-private static Object slot15;
-private static Object slot16;
-private static Object slot17;
-private static Object slot18;
-private static Object slot19;
-private static Object slot20;
-private static Object slot21;
-private static Object slot22;
-private static Object slot23;
-private static Object slot24;
-private static Object slot25;
-private static Object slot26;
-private static Object slot27;
-private static Object slot28;
-private static Object slot29;
-private static Object slot30;
-private static Object slot31;
-private static Object slot32;
-private static Object slot33;
-private static Object slot34;
-private static Object slot35;
-private static Object slot36;
-private static Object slot37;
-private static Object slot38;
-private static Object slot39;
-private static Object slot40;
-private static Object slot41;
-private static Object slot42;
-private static Object slot43;
-private static Object slot44;
-private static Object slot45;
-private static Object slot46;
-private static Object slot47;
-private static Object slot48;
-private static Object slot49;
+private static Object unusedField01;
+private static Object unusedField02;
+private static Object unusedField03;
+private static Object unusedField04;
+private static Object unusedField05;
+private static Object unusedField06;
+private static Object unusedField07;
+private static Object unusedField08;
+private static Object unusedField09;
+private static Object unusedField10;
+private static Object unusedField11;
+private static Object unusedField12;
+private static Object unusedField13;
+private static Object unusedField14;
+private static Object unusedField15;
+private static Object unusedField16;
+private static Object unusedField17;
+private static Object unusedField18;
+private static Object unusedField19;
+private static Object unusedField20;
+private static Object unusedField21;
+private static Object unusedField22;
+private static Object unusedField23;
+private static Object unusedField24;
+private static Object unusedField25;
+private static Object unusedField26;
+private static Object unusedField27;
+private static Object unusedField28;
+private static Object unusedField29;
+private static Object unusedField30;
+private static Object unusedField31;
+private static Object unusedField32;
+private static Object unusedField33;
+private static Object unusedField34;
+private static Object unusedField35;
+private static Object unusedField36;
+private static Object unusedField37;
+private static Object unusedField38;
+private static Object unusedField39;
+private static Object unusedField40;
+private static Object unusedField41;
+private static Object unusedField42;
+private static Object unusedField43;
+private static Object unusedField44;
+private static Object unusedField45;
+private static Object unusedField46;
+private static Object unusedField47;
+private static Object unusedField48;
+private static Object unusedField49;
+private static Object unusedField50;
 /**
  * Entries are read by fixed index and cast to Integer or String. Inserting or removing one shifts
  * every later index, including the bootstrap's drop range at 14 to 21.
@@ -162,14 +162,14 @@ button.setSize(width, height);
  * Moves, shows and hides need no resize, but ComponentListener requires all four methods.
  */
 @Override
-public void componentMoved(final ComponentEvent arg0) {}
+public void componentMoved(final ComponentEvent e) {}
 
 @Override
-public void componentShown(final ComponentEvent arg0) {
+public void componentShown(final ComponentEvent e) {
 }
 
 @Override
-public void componentHidden(final ComponentEvent arg0) {
+public void componentHidden(final ComponentEvent e) {
 }
 
 // Subtracts the repeating key at constants[4] from each char.
